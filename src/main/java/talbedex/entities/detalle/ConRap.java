@@ -1,0 +1,102 @@
+package talbedex.entities.detalle;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resumenConRap",
+    "lstDeuSBSMicr",
+    "lstDetVen",
+    "lstIndCre",
+    "lstUtiLinCre",
+    "lstResDocPro"
+})
+public class ConRap {
+
+    // These package-private fields still count for Jackson because of their JsonProperty
+    // annotations.
+    @JsonProperty("resumenConRap")
+    ResumenConRap resumenConRap;
+
+    @JsonProperty("lstDeuSBSMicro")
+    List<DeuSBSMicro> lstDeuSBSMicro;
+
+    @JsonProperty("lstDetVen")
+    List<DetVen> lstDetVen;
+
+    // Starts empty, unlike the lazily filled lists around it.
+    @JsonProperty("lstIndCre")
+    private List<IndCre> indCre = new ArrayList<IndCre>();
+
+    @JsonProperty("lstUtiLinCre")
+    List<UtiLinCre> lstUtiLinCre;
+
+    @JsonProperty("lstResDocPro")
+    private List<ResDocPro> lstResDocPro = new ArrayList<>();
+
+    public ResumenConRap getResumenConRap() {
+        return resumenConRap;
+    }
+
+    public void setResumenConRap(ResumenConRap resumenConRap) {
+        this.resumenConRap = resumenConRap;
+    }
+
+    // Never returns null. A null list is replaced by a new empty one and kept, so after the first
+    // call the key is written as [] instead of being left out.
+    public List<DeuSBSMicro> getLstDeuSBSMicr() {
+        if (lstDeuSBSMicro == null)
+            lstDeuSBSMicro = new ArrayList<>();
+
+        return lstDeuSBSMicro;
+    }
+
+    // Takes ArrayList while the getter returns List. A null passes through and is later turned
+    // into an empty list by the getter.
+    public void setLstDeuSBSMicr(ArrayList<DeuSBSMicro> lstDetSBSMicro) {
+        this.lstDeuSBSMicro = lstDetSBSMicro;
+    }
+
+    public List<DetVen> getLstDetVen() {
+        if (lstDetVen == null)
+            lstDetVen = new ArrayList<>();
+        return lstDetVen;
+    }
+
+    public void setLstDetVen(ArrayList<DetVen> lstDetVen) {
+        this.lstDetVen = lstDetVen;
+    }
+
+    public List<IndCre> getIndCre() {
+        return indCre;
+    }
+
+    public void setIndCre(List<IndCre> indCre) {
+        this.indCre = indCre;
+    }
+
+
+    public List<UtiLinCre> getLstUtiLincre() {
+        if (lstUtiLinCre == null)
+            lstUtiLinCre = new ArrayList<>();
+        return lstUtiLinCre;
+    }
+
+    public void setLstUtiLinCre(ArrayList<UtiLinCre> lstUtiLinCre) {
+        this.lstUtiLinCre = lstUtiLinCre;
+    }
+
+    public List<ResDocPro> getResDocPro() {
+        return lstResDocPro;
+    }
+
+    public void setResDocPro(List<ResDocPro> resDocPro) {
+        this.lstResDocPro = resDocPro;
+    }
+
+}
