@@ -92,7 +92,7 @@ public class Codeuda {
         this.tipCod = tipCod;
     }
 
-    public float getMondeu() {
+    public float getMonDeu() {
         return monDeu;
     }
 

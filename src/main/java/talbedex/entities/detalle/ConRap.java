@@ -27,7 +27,7 @@ public class ConRap {
     List<DeuSBSMicro> lstDeuSBSMicro;
 
     @JsonProperty("lstDetVen")
-    List<DetVen> lstDetVen;
+    List<DetalleVencidos> lstDetVen;
 
     // Starts empty, unlike the lazily filled lists around it.
     @JsonProperty("lstIndCre")
@@ -62,13 +62,13 @@ public class ConRap {
         this.lstDeuSBSMicro = lstDetSBSMicro;
     }
 
-    public List<DetVen> getLstDetVen() {
+    public List<DetalleVencidos> getLstDetVen() {
         if (lstDetVen == null)
             lstDetVen = new ArrayList<>();
         return lstDetVen;
     }
 
-    public void setLstDetVen(ArrayList<DetVen> lstDetVen) {
+    public void setLstDetVen(ArrayList<DetalleVencidos> lstDetVen) {
         this.lstDetVen = lstDetVen;
     }
 
@@ -81,7 +81,7 @@ public class ConRap {
     }
 
 
-    public List<UtiLinCre> getLstUtiLincre() {
+    public List<UtiLinCre> getLstUtiLinCre() {
         if (lstUtiLinCre == null)
             lstUtiLinCre = new ArrayList<>();
         return lstUtiLinCre;

@@ -1,0 +1,4 @@
+package talbedex.entities.detalle;
+
+public class QuiAval extends AvalDe {
+}
