@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,7 +108,7 @@ class RespuestaExperianTest {
         assertEquals("ANA", r.at("/InfGen/RepLeg/0/Nombre").asText());
         assertEquals("ANDINA SAC", r.at("/InfGen/EsRepLegDe/0/RazSoc").asText());
         assertEquals("2", r.at("/ConRap/resumenConRap/NroEnFin").asText());
-        assertEquals("BANCO UNO", r.at("/ConRap/lstDeuSBSMicr/0/lstDetalle/0/NomEnt").asText());
+        assertEquals("BANCO UNO", r.at("/ConRap/lstDeuSBSMicro/0/lstDetalle/0/NomEnt").asText());
         assertEquals("500", r.at("/ConRap/lstDetVen/0/MontDeu").asText());
         assertEquals("SIN DEUDA", r.at("/ConRap/lstIndCre/0/Indicador").asText());
         assertEquals("BANCO UNO", r.at("/ConRap/lstUtiLinCre/0/Inst").asText());
@@ -140,6 +141,14 @@ class RespuestaExperianTest {
         List<UtiLinCre> lineas = leido.getRespuesta().getConRap().getLstUtiLinCre();
         assertEquals(1, lineas.size());
         assertEquals("BANCO UNO", lineas.get(0).getInst());
+    }
+
+    @Test
+    void writesTheSampleAnswerBackKeyForKey() throws Exception {
+        File muestra = new File("ejemplo/respuesta.json");
+        String escrito = mapper.writeValueAsString(mapper.readValue(muestra, RespuestaExperian.class));
+
+        assertEquals(mapper.readTree(muestra).get("respuesta"), mapper.readTree(escrito).get("respuesta"));
     }
 
     @Test

@@ -52,6 +52,7 @@ public class Acreedor {
         this.fecRep = fecRep;
     }
 
+    @JsonProperty("TDoc")
     public String getTDoc() {
         return tDoc;
     }
@@ -60,6 +61,7 @@ public class Acreedor {
         this.tDoc = tDoc;
     }
 
+    @JsonProperty("NDoc")
     public String getNDoc() {
         return nDoc;
     }

@@ -36,6 +36,7 @@ public class AvalCod {
         this.lstCodeuda= lstCodeuda;
     }
 
+    @JsonProperty("AvalDe")
     public List<AvalDe> getAvalDe() {
         return lstAvalDe;
     }
@@ -44,6 +45,7 @@ public class AvalCod {
         this.lstAvalDe = avalDe;
     }
 
+    @JsonProperty("QuiAval")
     public List<QuiAval> getQuiAval() {
         return lstQuiAval;
     }

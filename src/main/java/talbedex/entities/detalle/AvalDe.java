@@ -54,6 +54,7 @@ public class AvalDe {
         this.acreedor = acreedor;
     }
 
+    @JsonProperty("TDoc")
     public String getTDoc() {
         return tDoc;
     }
@@ -62,6 +63,7 @@ public class AvalDe {
         this.tDoc = tDoc;
     }
 
+    @JsonProperty("NDoc")
     public String getNDoc() {
         return nDoc;
     }
@@ -102,6 +104,7 @@ public class AvalDe {
         this.sem12Mes = sem12Mes;
     }
 
+    @JsonProperty("Acreedor")
     public List<Acreedor> getLstAcreedor() {
         return acreedor;
     }

@@ -68,6 +68,7 @@ public class Codeuda {
         this.razSoc = razSoc;
     }
 
+    @JsonProperty("IdCred")
     public String getIDCred() {
         return idCred;
     }

@@ -49,6 +49,7 @@ public class ConRap {
 
     // Never returns null. A null list is replaced by a new empty one and kept, so after the first
     // call the key is written as [] instead of being left out.
+    @JsonProperty("lstDeuSBSMicro")
     public List<DeuSBSMicro> getLstDeuSBSMicr() {
         if (lstDeuSBSMicro == null)
             lstDeuSBSMicro = new ArrayList<>();
@@ -91,6 +92,7 @@ public class ConRap {
         this.lstUtiLinCre = lstUtiLinCre;
     }
 
+    @JsonProperty("lstResDocPro")
     public List<ResDocPro> getResDocPro() {
         return lstResDocPro;
     }

@@ -17,13 +17,14 @@ public class Fecha {
     private String FchPro;
     @JsonProperty("FchPub")
     private String FchPub;
-    // Jackson links this field to the property "Calificativo" set on the getter. The output key is
-    // therefore "Calificativo", not "Califi", and reading may not accept "Califi".
-    @JsonProperty("Califi")
+    // The field's name differs from the getter's, so this key must match the getter's
+    // "Calificativo" for Jackson to link the two; then "Calificativo" is written once.
+    @JsonProperty("Calificativo")
     private String califi;
     @JsonProperty("CueConNiv1")
     private List<CueConNiv1> lstCueConNiv1 = new ArrayList<>();
 
+    @JsonProperty("FchPro")
     public String getFchPro() {
         return FchPro;
     }
@@ -32,6 +33,7 @@ public class Fecha {
         FchPro = fchPro;
     }
 
+    @JsonProperty("FchPub")
     public String getFchPub() {
         return FchPub;
     }
@@ -40,7 +42,7 @@ public class Fecha {
         FchPub = fchPub;
     }
 
-    // This name wins over the field's "Califi" and matches the property order.
+    // This name matches the field's and the property order.
     @JsonProperty("Calificativo")
     public String getCalificativo() {
         return califi;

@@ -69,6 +69,7 @@ public class RepLeg {
 	/**
 	 * @return el nDoc
 	 */
+	@JsonProperty("NDoc")
 	public String getNDoc() {
 		return nDoc;
 	}

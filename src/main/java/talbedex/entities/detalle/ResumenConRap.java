@@ -105,6 +105,7 @@ public class ResumenConRap {
 	/**
 	 * @return el nroBancos
 	 */
+	@JsonProperty("NroEnFin")
 	public String getNroBancos() {
 		// This getter reads nroEnFin, so callers that use the NroBancos name get the NroEnFin
 		// value.
@@ -262,6 +263,7 @@ public class ResumenConRap {
 	/**
 	 * @return el deudaSBS
 	 */
+	@JsonProperty("DeudaSBSMicrof")
 	public String getDeudaSBS() {
 		// This returns the field serialized as DeudaSBSMicrof.
 		return deudaSBSMicrof;
