@@ -164,12 +164,11 @@ public class RespuestaExperian {
         this.respuestaPersonalizada = respuestaPersonalizada;
     }
 
-    // The fully qualified type keeps the class apart from the field of the same name.
-    public talbedex.entities.detalle.json_completo getjson_completo() {
+    public json_completo getjson_completo() {
         return json_completo;
     }
 
-    public void setjson_completo(talbedex.entities.detalle.json_completo json_completo) {
+    public void setjson_completo(json_completo json_completo) {
         this.json_completo = json_completo;
     }
 
