@@ -40,8 +40,8 @@ public class Bienes {
         return monTas;
     }
 
-    public void setMonTas(String MonTas) {
-        this.monTas = MonTas;
+    public void setMonTas(String monTas) {
+        this.monTas = monTas;
     }
 
     public String getPreBas() {

@@ -59,8 +59,8 @@ public class ConRap {
 
     // Takes ArrayList while the getter returns List. A null passes through and is later turned
     // into an empty list by the getter.
-    public void setLstDeuSBSMicr(ArrayList<DeuSBSMicro> lstDetSBSMicro) {
-        this.lstDeuSBSMicro = lstDetSBSMicro;
+    public void setLstDeuSBSMicr(ArrayList<DeuSBSMicro> lstDeuSBSMicro) {
+        this.lstDeuSBSMicro = lstDeuSBSMicro;
     }
 
     public List<DetalleVencidos> getLstDetVen() {
