@@ -125,10 +125,16 @@ class RespuestaExperianTest {
         assertEquals("11-2026", r.at("/HueCons/0/MesAnio").asText());
         assertEquals("BANCO UNO", r.at("/DetHueCons/0/EntNom").asText());
 
-        List<String> keys = new ArrayList<>();
-        r.fieldNames().forEachRemaining(keys::add);
         assertEquals(List.of("InfBas", "InfGen", "ConRap", "AvalCod", "ComExt", "DeuOpe", "Sabio", "OtroProd", "HueCons",
-                "DetHueCons"), keys);
+                "DetHueCons"), claves(r));
+        assertEquals(List.of("resumenConRap", "lstDeuSBSMicro", "lstDetVen", "lstIndCre", "lstUtiLinCre", "lstResDocPro"),
+                claves(r.get("ConRap")));
+    }
+
+    private static List<String> claves(JsonNode nodo) {
+        List<String> keys = new ArrayList<>();
+        nodo.fieldNames().forEachRemaining(keys::add);
+        return keys;
     }
 
     @Test

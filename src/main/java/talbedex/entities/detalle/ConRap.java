@@ -10,7 +10,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "resumenConRap",
-    "lstDeuSBSMicr",
+    "lstDeuSBSMicro",
     "lstDetVen",
     "lstIndCre",
     "lstUtiLinCre",
